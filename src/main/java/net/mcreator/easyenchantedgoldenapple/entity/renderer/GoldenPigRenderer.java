@@ -1,6 +1,6 @@
 package net.mcreator.easyenchantedgoldenapple.entity.renderer;
 
-import net.mcreator.easyenchantedgoldenapple.entity.GoldenPigEntity;
+import net.mcreator.easyenchantedgoldenapple.init.EasyEnchantedGoldenAppleModEntities;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.PigModel;
 import net.minecraft.entity.Entity;
@@ -21,7 +21,7 @@ public class GoldenPigRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(GoldenPigEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(EasyEnchantedGoldenAppleModEntities.GOLDEN_PIG,
 					renderManager -> new MobRenderer(renderManager, new PigModel(), 0.5f) {
 						// Every golden pig gets this same texture path, whatever its state.
 						public ResourceLocation func_110775_a(Entity entity) {
