@@ -19,7 +19,7 @@ public class EntityType<T> extends ForgeRegistryEntry<EntityType<?>> {
 	}
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, Level level) {
-		return builder.clientFactory == null ? m_20615_(level) : builder.clientFactory.apply(packet, level);
+		return builder.clientFactory.apply(packet, level);
 	}
 
 	public interface EntityFactory<T> {
