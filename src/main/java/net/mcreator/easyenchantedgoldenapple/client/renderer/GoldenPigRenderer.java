@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GoldenPigRenderer extends MobRenderer<GoldenPigEntity, PigModel<GoldenPigEntity>> {
 	public GoldenPigRenderer(EntityRendererProvider.Context context) {
-		super(context, new PigModel(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
+		super(context, new PigModel<>(context.m_174023_(ModelLayers.f_171205_)), 0.5f);
 	}
 
 	/**
